@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
     super.onFinishInflate();
     // The children exist only after inflation, so calling any setter earlier dereferences a null
     // field.
-    cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-    sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+    cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+    sureButton = findViewById(R.id.dlg_two_btn_sure);
   }
 
   public void setCancelText(CharSequence text) {
